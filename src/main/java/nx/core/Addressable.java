@@ -1,0 +1,5 @@
+package nx.core;
+
+public interface Addressable {
+	String getAddress();
+}

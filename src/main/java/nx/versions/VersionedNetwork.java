@@ -1,0 +1,6 @@
+package nx.versions;
+
+import nx.core.Network;
+
+public interface VersionedNetwork extends Network {
+}
